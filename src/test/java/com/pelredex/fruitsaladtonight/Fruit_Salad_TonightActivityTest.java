@@ -1,7 +1,5 @@
 package com.pelredex.fruitsaladtonight;
 
-import static org.junit.Assert.assertTrue;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,9 +7,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Fruit_Salad_TonightActivityTest {
-    @Test
-    public void startsInTheApp() {
-        assertTrue(Robolectric.setupActivity(Fruit_Salad_TonightActivity.class).getApplication()
-                instanceof Fruit_Salad_TonightApplication);
-    }
+	@Test
+	public void startsInTheApp() {
+		org.junit.Assert.assertTrue(Robolectric.setupActivity(Fruit_Salad_TonightActivity.class).getApplication()
+				instanceof Fruit_Salad_TonightApplication);
+	}
 }
